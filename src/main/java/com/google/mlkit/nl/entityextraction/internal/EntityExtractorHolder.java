@@ -1,0 +1,7 @@
+package com.google.mlkit.nl.entityextraction.internal;
+
+/**
+ * Declares no members and is not visible outside this package.
+ */
+final class EntityExtractorHolder {
+}

@@ -1,0 +1,5 @@
+package c.c.a.b.f.l;
+
+public enum m6 {
+    CUSTOM
+}

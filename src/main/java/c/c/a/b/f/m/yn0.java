@@ -1,0 +1,4 @@
+package c.c.a.b.f.m;
+
+public final class yn0 {
+}

@@ -1,0 +1,5 @@
+package c.c.f.a.c;
+
+public enum m {
+    CUSTOM
+}

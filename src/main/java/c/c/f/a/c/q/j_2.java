@@ -1,0 +1,29 @@
+package c.c.f.a.c.q;
+
+import c.c.f.a.b.d_2;
+import c.c.f.a.c.i_2;
+import c.c.f.a.c.m;
+
+import com.google.mlkit.common.internal.remote.CustomModelFileHandler;
+
+import java.io.File;
+
+public final class j_2 {
+    private final d_2 model;
+    private final e_2 fileHelper;
+    private final CustomModelFileHandler handler;
+
+    public j_2(i_2 components, d_2 model, Object validator, e_2 fileHelper, CustomModelFileHandler handler) {
+        this.model = model;
+        this.fileHelper = fileHelper;
+        this.handler = handler;
+    }
+
+    public File a() {
+        return new File(this.fileHelper.b(m.CUSTOM, this.model.b()), "model");
+    }
+
+    public String b() {
+        return this.handler.a();
+    }
+}

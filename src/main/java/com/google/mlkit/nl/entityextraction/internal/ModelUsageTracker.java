@@ -1,0 +1,28 @@
+package com.google.mlkit.nl.entityextraction.internal;
+
+import c.c.a.b.f.m.hn;
+import c.c.a.b.f.m.kn;
+
+public final class ModelUsageTracker {
+    private final hn logger;
+
+    ModelUsageTracker(hn logger) {
+        this.logger = logger;
+    }
+
+    void a(String modelName) {
+        this.logger.a(new kn("model released: " + modelName));
+    }
+
+    void b(String modelName) {
+        this.logger.a(new kn("model created: " + modelName));
+    }
+
+    void d(String modelName) {
+        this.logger.a(new kn("model loaded: " + modelName));
+    }
+
+    static kn access$000(c.c.f.c.a.e_2 params, String text, c.c.a.b.l.l task, long millis) {
+        return new kn("annotate: " + text.length() + " chars, success=" + task.r() + ", " + millis + " ms");
+    }
+}

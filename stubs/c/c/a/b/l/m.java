@@ -1,0 +1,18 @@
+// Stand-in for the tasks library's TaskCompletionSource: completes its task once.
+package c.c.a.b.l;
+
+public final class m<T> {
+    private final l<T> task = new l<>();
+
+    public l<T> a() {
+        return this.task;
+    }
+
+    public void b(Exception failure) {
+        this.task.set(null, failure);
+    }
+
+    public void c(T result) {
+        this.task.set(result, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the text classifier's parcel carrier.
+package com.google.knowledge.cerebra.sense.textclassifier.tclib;
+
+public enum l2 {
+    FEDEX, UPS, DHL, USPS, ONTRAC, LASERSHIP, ISRAEL_POST, SWISS_POST, MSC, AMAZON, I_PARCEL
+}

@@ -1,0 +1,6 @@
+// Stand-in for the text classifier's annotation use case.
+package com.google.knowledge.cerebra.sense.textclassifier.tclib;
+
+public enum n0 {
+    RAW
+}

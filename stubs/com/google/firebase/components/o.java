@@ -1,4 +1,4 @@
-// Stand-in for Firebase's ComponentContainer: hands out registered components.
+// Stand-in for Firebase's ComponentContainer.
 package com.google.firebase.components;
 
 import java.util.Set;

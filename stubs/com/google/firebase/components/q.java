@@ -1,4 +1,4 @@
-// Stand-in for Firebase's ComponentFactory: builds one component from the container.
+// Stand-in for Firebase's ComponentFactory.
 package com.google.firebase.components;
 
 public interface q {

@@ -49,7 +49,7 @@ public final class l<T> {
         return this;
     }
 
-    /** Once this task is done, runs the continuation on the executor; its task's outcome is the result. */
+    /** Ends as the continuation's task; the continuation runs on the executor. */
     public l t(Executor executor, Function<l, l> continuation) {
         m next = new m();
         c(task -> executor.execute(() -> {
@@ -60,5 +60,9 @@ public final class l<T> {
             }
         }));
         return next.a();
+    }
+
+    public interface OnCompleteListener {
+        void a(l task);
     }
 }

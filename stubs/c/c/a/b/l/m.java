@@ -1,4 +1,4 @@
-// Stand-in for the tasks library's TaskCompletionSource: completes its task once.
+// Stand-in for the tasks library's TaskCompletionSource.
 package c.c.a.b.l;
 
 public final class m<T> {

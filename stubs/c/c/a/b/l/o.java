@@ -1,4 +1,4 @@
-// Stand-in for the tasks library's Tasks: done tasks, and waiting for one.
+// Stand-in for the tasks library's Tasks.
 package c.c.a.b.l;
 
 import java.util.concurrent.ExecutionException;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Preconditions: null checks.
+// Stand-in for Play services' Preconditions.
 package com.google.android.gms.common.internal;
 
 import java.util.Objects;

@@ -14,7 +14,7 @@ public final class e_2 {
 
     public e_2(Set<a_2> registrations) {
         for (a_2 registration : registrations) {
-            this.managers.put(registration.modelClass, registration.manager);
+            this.managers.put(registration.modelClass(), registration.manager());
         }
     }
 
@@ -38,13 +38,6 @@ public final class e_2 {
         return e(model.getClass()).d(model);
     }
 
-    public static final class a_2 {
-        final Class<? extends d_2> modelClass;
-        final Provider<? extends n> manager;
-
-        public a_2(Class<? extends d_2> modelClass, Provider<? extends n> manager) {
-            this.modelClass = modelClass;
-            this.manager = manager;
-        }
+    public record a_2(Class<? extends d_2> modelClass, Provider<? extends n> manager) {
     }
 }

@@ -19,7 +19,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-// MlKitContext: each component is made once, when first asked for; several factories of a class make a set.
+// MlKitContext: each component is made once, when first asked for. Several of a class make a set.
 public final class i_2 implements o {
     private static volatile i_2 instance;
     private final Map<Class<?>, List<q>> factories = new HashMap<>();

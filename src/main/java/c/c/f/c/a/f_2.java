@@ -5,13 +5,7 @@ public final class f_2 extends c.c.f.a.b.d_2 {
         super(modelName);
     }
 
-    public static final class a_2 {
-        private final String modelName;
-
-        public a_2(String modelName) {
-            this.modelName = modelName;
-        }
-
+    public record a_2(String modelName) {
         public f_2 a() {
             return new f_2(this.modelName);
         }

@@ -1,4 +1,4 @@
-// Stand-in for the native text classifier's interface.
+// Stand-in for the text classifier's interface.
 package com.google.knowledge.cerebra.sense.textclassifier.tclib;
 
 public interface TextClassifierLib {

@@ -1,5 +1,4 @@
-// Stand-in for the native text classifier: a regex annotator. Its model has one line per entity
-// type, "type=regex"; the regex's named groups become the entity's extras.
+// Stand-in for the native text classifier: its model's "type=regex" lines find entities, named groups their extras.
 package com.google.knowledge.cerebra.sense.textclassifier.tclib;
 
 import android.content.Context;
@@ -18,7 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class TextClassifierLibImpl implements TextClassifierLib {
-    private static final Pattern GROUP_NAME = Pattern.compile("\\(\\?<([a-zA-Z][a-zA-Z0-9]*)>");
+    private static final Pattern GROUP_NAME = Pattern.compile("\\(\\?<(\\w+)>");
     private static final String ENTITIES = "gms.textclassifier.entities";
     private final Map<String, Pattern> patterns = new LinkedHashMap<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for the text classifier's annotate request and its builder.
+// Stand-in for the text classifier's request builder.
 package com.google.knowledge.cerebra.sense.textclassifier.tclib;
 
 import b.h.j.c_2;

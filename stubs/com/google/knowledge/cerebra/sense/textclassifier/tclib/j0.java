@@ -1,4 +1,4 @@
-// Stand-in for the text classifier's entity config: the model's own types, or only those named.
+// Stand-in for the text classifier's entity config.
 package com.google.knowledge.cerebra.sense.textclassifier.tclib;
 
 import java.util.List;

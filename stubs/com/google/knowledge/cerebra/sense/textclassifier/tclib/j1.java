@@ -1,4 +1,4 @@
-// Stand-in for the text classifier's config: the model source.
+// Stand-in for the text classifier's config.
 package com.google.knowledge.cerebra.sense.textclassifier.tclib;
 
 import c.c.a.b.f.m.wm;

@@ -1,4 +1,4 @@
-// Stand-in for the text classifier's date-time granularity.
+// Stand-in for the text classifier's granularity.
 package com.google.knowledge.cerebra.sense.textclassifier.tclib;
 
 public enum k2 {

@@ -1,4 +1,4 @@
-// Stand-in for the text classifier's parcel carrier.
+// Stand-in for the text classifier's carrier.
 package com.google.knowledge.cerebra.sense.textclassifier.tclib;
 
 public enum l2 {

@@ -1,4 +1,4 @@
-// Stand-in for the text classifier's payment card network.
+// Stand-in for the text classifier's card network.
 package com.google.knowledge.cerebra.sense.textclassifier.tclib;
 
 public enum m2 {

@@ -1,4 +1,4 @@
-// Stand-in for the text classifier's annotation use case.
+// Stand-in for the text classifier's use case.
 package com.google.knowledge.cerebra.sense.textclassifier.tclib;
 
 public enum n0 {

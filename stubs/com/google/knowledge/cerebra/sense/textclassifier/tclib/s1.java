@@ -1,4 +1,4 @@
-// Stand-in for the text classifier's result: the spans in text order, and each span's bundle.
+// Stand-in for the text classifier's result.
 package com.google.knowledge.cerebra.sense.textclassifier.tclib;
 
 import android.os.Bundle;

@@ -1,12 +1,6 @@
 package c.c.a.b.f.l;
 
-public final class a9 {
-    private final e6 event;
-
-    private a9(e6 event) {
-        this.event = event;
-    }
-
+public record a9(e6 event) {
     public static a9 f(e6 event) {
         return new a9(event);
     }

@@ -4,11 +4,11 @@ public final class e6 {
     private String part;
 
     public void e(String deletePart) {
-        this.part = "delete: " + deletePart;
+        this.part = deletePart;
     }
 
     public void g(String isDownloadedPart) {
-        this.part = "isDownloaded: " + isDownloadedPart;
+        this.part = isDownloadedPart;
     }
 
     @Override

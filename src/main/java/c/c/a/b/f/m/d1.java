@@ -2,6 +2,5 @@ package c.c.a.b.f.m;
 
 import java.io.File;
 
-/** A downloaded model file. */
 public record d1(File file) {
 }

@@ -5,17 +5,7 @@ import c.c.f.c.a.f_2;
 
 import com.google.mlkit.nl.entityextraction.internal.downloading.ModelDownloader;
 
-public final class wm {
-    private final ModelDownloader downloader;
-    private final xl0 files;
-    private final String modelName;
-
-    public wm(ModelDownloader downloader, xl0 files, boolean mapped, String modelName) {
-        this.downloader = downloader;
-        this.files = files;
-        this.modelName = modelName;
-    }
-
+public record wm(ModelDownloader downloader, xl0 files, boolean mapped, String modelName) {
     public String a() {
         try {
             return this.files.a(o.a(this.downloader.f(new f_2.a_2(this.modelName).a())).file());

@@ -9,17 +9,16 @@ public final class y4<E> extends AbstractList<E> {
         this.items = items;
     }
 
-    @SafeVarargs
     public static <E> y4<E> V(E... items) {
         return new y4<>(items.clone());
     }
 
     public static <E> y4<E> R(E item) {
-        return new y4<>(new Object[] {item});
+        return V(item);
     }
 
     public static <E> y4<E> Q() {
-        return new y4<>(new Object[0]);
+        return V();
     }
 
     public static <E> u4<E> z() {
@@ -27,7 +26,6 @@ public final class y4<E> extends AbstractList<E> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public E get(int index) {
         return (E) this.items[index];
     }

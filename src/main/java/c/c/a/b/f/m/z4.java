@@ -12,6 +12,6 @@ public final class z4<K, V> {
     }
 
     public a5<K, V> e() {
-        return new a5<>(new LinkedHashMap<>(this.entries));
+        return new a5<>(this.entries);
     }
 }

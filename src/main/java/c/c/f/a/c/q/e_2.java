@@ -7,13 +7,7 @@ import c.c.f.a.c.m;
 
 import java.io.File;
 
-public final class e_2 {
-    private final i_2 components;
-
-    public e_2(i_2 components) {
-        this.components = components;
-    }
-
+public record e_2(i_2 components) {
     public File b(m type, String name) {
         return new File(this.components.a(Context.class).getFilesDir(), "mlkit/" + type + "/" + name);
     }

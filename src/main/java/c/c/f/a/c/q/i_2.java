@@ -7,22 +7,13 @@ import c.c.f.a.b.d_2;
 
 import java.io.IOException;
 
-public final class i_2 {
-    private final j_2 fileManager;
-    private final f_2 service;
-    private b_2 conditions;
-
-    private i_2(j_2 fileManager, f_2 service) {
-        this.fileManager = fileManager;
-        this.service = service;
-    }
-
+public record i_2(j_2 fileManager, f_2 service) {
     public static i_2 g(c.c.f.a.c.i_2 components, d_2 model, e_2 fileHelper, j_2 fileManager, f_2 service) {
         return new i_2(fileManager, service);
     }
 
+    // No download conditions apply on this host.
     public void k(b_2 conditions) {
-        this.conditions = conditions;
     }
 
     public boolean h() {
@@ -31,7 +22,7 @@ public final class i_2 {
 
     public l a() {
         try {
-            this.service.a(this.fileManager.b(), this.fileManager.a());
+            this.service.a(this.fileManager.handler().source(), this.fileManager.a());
             return o.g(null);
         } catch (IOException e) {
             return o.f(new c.c.f.a.a_2("Failed to download the model", 13, e));

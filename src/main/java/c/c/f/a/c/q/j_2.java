@@ -8,22 +8,8 @@ import com.google.mlkit.common.internal.remote.CustomModelFileHandler;
 
 import java.io.File;
 
-public final class j_2 {
-    private final d_2 model;
-    private final e_2 fileHelper;
-    private final CustomModelFileHandler handler;
-
-    public j_2(i_2 components, d_2 model, Object validator, e_2 fileHelper, CustomModelFileHandler handler) {
-        this.model = model;
-        this.fileHelper = fileHelper;
-        this.handler = handler;
-    }
-
+public record j_2(i_2 components, d_2 model, Object validator, e_2 fileHelper, CustomModelFileHandler handler) {
     public File a() {
         return new File(this.fileHelper.b(m.CUSTOM, this.model.b()), "model");
-    }
-
-    public String b() {
-        return this.handler.a();
     }
 }

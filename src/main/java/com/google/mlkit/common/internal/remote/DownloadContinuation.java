@@ -4,13 +4,7 @@ import c.c.a.b.l.l;
 
 import java.util.function.Function;
 
-public final class DownloadContinuation implements Function<l, l> {
-    private final c.c.f.a.c.q.i_2 task;
-
-    public DownloadContinuation(c.c.f.a.c.q.i_2 task) {
-        this.task = task;
-    }
-
+public record DownloadContinuation(c.c.f.a.c.q.i_2 task) implements Function<l, l> {
     @Override
     public l apply(l previous) {
         return this.task.a();

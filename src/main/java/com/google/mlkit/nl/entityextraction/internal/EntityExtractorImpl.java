@@ -7,15 +7,8 @@ import c.c.f.c.a.c_2;
 
 import java.util.List;
 
-public final class EntityExtractorImpl {
+public record EntityExtractorImpl(EntityExtractionModel model, EntityExtractorImpl.Factory factory) {
     public static final int INIT_FLAG = 0;
-    private final EntityExtractionModel model;
-    private final Factory factory;
-
-    private EntityExtractorImpl(EntityExtractionModel model, Factory factory) {
-        this.model = model;
-        this.factory = factory;
-    }
 
     public l<List<c_2>> annotate(c.c.f.c.a.e_2 params) {
         long start = System.currentTimeMillis();
@@ -30,17 +23,7 @@ public final class EntityExtractorImpl {
         this.model.e();
     }
 
-    public static final class Factory {
-        private final EntityExtractorFactory factory;
-        private final hn logger;
-        private final c.c.f.a.c.d_2 executorSelector;
-
-        public Factory(EntityExtractorFactory factory, hn logger, c.c.f.a.c.d_2 executorSelector) {
-            this.factory = factory;
-            this.logger = logger;
-            this.executorSelector = executorSelector;
-        }
-
+    public record Factory(EntityExtractorFactory factory, hn logger, c.c.f.a.c.d_2 executorSelector) {
         public EntityExtractorImpl a(c.c.f.c.a.h_2 options) {
             return new EntityExtractorImpl((EntityExtractionModel) this.factory.b(options), this);
         }

@@ -3,13 +3,7 @@ package com.google.mlkit.nl.entityextraction.internal;
 import c.c.a.b.f.m.hn;
 import c.c.a.b.f.m.kn;
 
-public final class ModelUsageTracker {
-    private final hn logger;
-
-    ModelUsageTracker(hn logger) {
-        this.logger = logger;
-    }
-
+public record ModelUsageTracker(hn logger) {
     void a(String modelName) {
         this.logger.a(new kn("model released: " + modelName));
     }

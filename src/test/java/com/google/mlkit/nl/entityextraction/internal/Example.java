@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The host app: downloads the model "en", then prints the entities of the text given as -Dtext. */
+/** The host app: prints the entities in -Dtext with the model "en". */
 @RunWith(RobolectricTestRunner.class)
 public final class Example {
     @Test
@@ -24,10 +24,10 @@ public final class Example {
         EntityExtractionRegistrar.a(components);
         o.a(components.a(c.c.f.a.b.e_2.class).a(new f_2.a_2("en").a(), null));
         EntityExtractorImpl extractor = components.a(EntityExtractorImpl.Factory.class).a(new h_2("en"));
-        String text = System.getProperty("text", "");
+        String text = System.getProperty("text");
         for (c_2 annotation : o.a(extractor.annotate(new e_2(null, text, null, null, null)))) {
-            System.out.println(annotation.start + "-" + annotation.end + " " + text.substring(annotation.start, annotation.end));
-            for (b_2 entity : annotation.entities) {
+            System.out.println(annotation.start() + "-" + annotation.end() + " " + text.substring(annotation.start(), annotation.end()));
+            for (b_2 entity : annotation.entities()) {
                 System.out.print("  type " + entity.h());
                 for (Field field : entity.getClass().getFields()) {
                     System.out.print(" " + field.getName() + "=" + field.get(entity));

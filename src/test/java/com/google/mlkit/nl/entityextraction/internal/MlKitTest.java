@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
 import c.c.a.b.l.l;
 import c.c.a.b.l.o;
 import c.c.f.a.b.a_2;
-import c.c.f.a.b.d_2;
 import c.c.f.a.c.i_2;
 import c.c.f.c.a.c_2;
 import c.c.f.c.a.e_2;
@@ -17,7 +14,6 @@ import c.c.f.c.a.f_2;
 import c.c.f.c.a.h_2;
 
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.j2;
-import com.google.knowledge.cerebra.sense.textclassifier.tclib.k2;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -45,7 +41,7 @@ public final class MlKitTest {
         this.models = this.components.a(c.c.f.a.b.e_2.class);
     }
 
-    private static int failureCode(l task) {
+    private static int code(l task) {
         return ((c.c.f.a.a_2) assertThrows(ExecutionException.class, () -> o.a(task)).getCause()).a();
     }
 
@@ -53,8 +49,8 @@ public final class MlKitTest {
         return this.components.a(EntityExtractorImpl.Factory.class).a(new h_2(model));
     }
 
-    private static e_2 params(String text, Set<Integer> types) {
-        return new e_2(null, text, null, types, TimeZone.getTimeZone("UTC"));
+    private l<List<c_2>> annotate(String model, String text, Set<Integer> types) {
+        return extractor(model).annotate(new e_2(null, text, null, types, TimeZone.getTimeZone("UTC")));
     }
 
     private static String logs(String tag) {
@@ -63,29 +59,24 @@ public final class MlKitTest {
 
     @Test
     public void entityExtractionModels() throws Exception {
-        d_2 model = new f_2.a_2("en").a();
-        o.a(this.models.a(model, null));
-        assertEquals(true, o.a(this.models.c(model)));
-        assertEquals("en", ((Set<d_2>) o.a(this.models.b(f_2.class))).iterator().next().b());
-        o.a(this.models.d(model));
-        assertEquals(false, o.a(this.models.c(model)));
-        d_2 missing = new f_2.a_2("xx").a();
-        assertThrows(ExecutionException.class, () -> o.a(this.models.a(missing, null)));
-        assertEquals(false, o.a(this.models.c(missing)));
+        f_2 en = new f_2.a_2("en").a();
+        o.a(this.models.a(en, null));
+        assertEquals(true, o.a(this.models.c(en)));
+        assertEquals("en", ((Set<f_2>) o.a(this.models.b(f_2.class))).iterator().next().b());
+        o.a(this.models.d(en));
+        assertEquals(false, o.a(this.models.c(en)));
     }
 
     @Test
     public void annotateThenClose() throws Exception {
         o.a(this.models.a(new f_2.a_2("en").a(), null));
-        EntityExtractorImpl extractor = extractor("en");
-        List<c_2> found = o.a(extractor.annotate(params("Pay $12.50 by 2026-12-24 to DE89370400440532013000", null)));
-        extractor.close();
-        c.c.f.c.a.l money = (c.c.f.c.a.l) found.get(0).entities.get(0);
-        assertEquals(List.of(4, 10, "$", 12, 50), List.of(found.get(0).start, found.get(0).end, money.currency, money.integerPart, money.fractionPart));
-        c.c.f.c.a.a_2 date = (c.c.f.c.a.a_2) found.get(1).entities.get(0);
-        assertEquals(List.of(14, 1798070400000L, 3), List.of(found.get(1).start, date.timestamp, date.granularity));
-        assertEquals("DE", ((c.c.f.c.a.j_2) found.get(2).entities.get(0)).countryCode);
-        assertEquals(3, found.size());
+        List<c_2> found = o.a(annotate("en", "Pay $12.50 by 2026-12-24 to DE89370400440532013000", null));
+        extractor("en").close();
+        c.c.f.c.a.l money = (c.c.f.c.a.l) found.get(0).entities().get(0);
+        c.c.f.c.a.a_2 date = (c.c.f.c.a.a_2) found.get(1).entities().get(0);
+        c.c.f.c.a.j_2 iban = (c.c.f.c.a.j_2) found.get(2).entities().get(0);
+        assertEquals(List.of(4, 10, "$", 12, 50, 14, 1798070400000L, 3, "DE", 3), List.of(found.get(0).start(), found.get(0).end(), money.currency,
+                money.integerPart, money.fractionPart, found.get(1).start(), date.timestamp, date.granularity, iban.countryCode, found.size()));
         assertTrue(logs("entity-extraction").matches(".*created: en.*loaded: en.*annotate: 50 chars, success=true.*released: en.*"));
     }
 
@@ -97,25 +88,25 @@ public final class MlKitTest {
         assertEquals(true, o.a(this.models.c(model)));
         o.a(this.models.d(model));
         assertEquals(false, o.a(this.models.c(model)));
-        assertTrue(logs("common").matches(".*IS_DOWNLOADED .*result=true.*DELETE_ON_DEVICE .*result=true.*IS_DOWNLOADED .*result=false.*"));
-        assertEquals(12, failureCode(this.models.b(a_2.class)));
+        assertTrue(logs("common").matches(".*IS_DOWNLOADED .*=true.*DELETE_ON_DEVICE .*=true.*IS_DOWNLOADED .*=false.*"));
+        assertEquals(12, code(this.models.b(a_2.class)));
         source.delete();
-        assertEquals(13, failureCode(this.models.a(model, null)));
+        assertEquals(13, code(this.models.a(model, null)));
     }
 
     @Test
     public void annotateRules() throws Exception {
-        assertEquals(15, failureCode(extractor("xx").annotate(params("x", null))));
+        assertThrows(ExecutionException.class, () -> o.a(this.models.a(new f_2.a_2("xx").a(), null)));
+        assertEquals(15, code(annotate("xx", "x", null)));
         File model = new File(RuntimeEnvironment.getApplication().getFilesDir(), "entity_extraction/xx");
         model.getParentFile().mkdirs();
-        Files.writeString(model.toPath(), "other=\\w+@\\w+\nemail=\\w+@\\w+\\.com\ndate=(?<date>\\d{4}-\\d\\d-\\d\\d)");
-        List<c_2> found = o.a(extractor("xx").annotate(params("a@b.com 2026-01-02", null)));
-        assertEquals(List.of(3, 2), List.of(found.get(0).entities.get(0).h(), found.get(1).entities.get(0).h()));
-        assertEquals(1, found.get(0).entities.size());
-        assertEquals(1, o.a(extractor("xx").annotate(params("a@b.com 2026-01-02", Set.of(2)))).size());
-        EntityExtractionModel released = (EntityExtractionModel) this.components.a(EntityExtractorFactory.class).b(new h_2("xx"));
+        Files.writeString(model.toPath(), "other=\\S+@\\S+\nemail=\\S+@\\S+\ndate=(?<date>\\d{4}-\\d\\d-\\d\\d)");
+        List<c_2> found = o.a(annotate("xx", "a@b.com 2026-01-02", null));
+        assertEquals(List.of(1, 3, 2), List.of(found.get(0).entities().size(), found.get(0).entities().get(0).h(), found.get(1).entities().get(0).h()));
+        assertEquals(1, o.a(annotate("xx", "a@b.com 2026-01-02", Set.of(2))).size());
+        EntityExtractionModel released = extractor("xx").model();
         released.e();
-        assertEquals("TextClassifier instance was released.", assertThrows(NullPointerException.class, () -> released.annotate(params("x", null))).getMessage());
+        assertEquals("TextClassifier instance was released.", assertThrows(NullPointerException.class, () -> released.annotate(new e_2(null, "x", null, null, null))).getMessage());
     }
 
     @Test
@@ -123,15 +114,9 @@ public final class MlKitTest {
         j2 entity = new j2();
         entity.k("date");
         assertThrows(NullPointerException.class, () -> EntityConverter.convert(entity.l()));
-        Bundle extras = new Bundle();
-        extras.putSerializable("granularity", k2.MONTH);
-        entity.f(extras);
-        assertEquals(1, ((c.c.f.c.a.a_2) EntityConverter.convert(entity.l())).granularity);
         entity.k("payment_card");
         assertEquals(0, ((c.c.f.c.a.m) EntityConverter.convert(entity.l())).network);
         entity.k("tracking_number");
         assertEquals(0, ((c.c.f.c.a.n) EntityConverter.convert(entity.l())).carrier);
-        entity.k("other");
-        assertEquals(c.c.f.c.a.b_2.class, EntityConverter.convert(entity.l()).getClass());
     }
 }

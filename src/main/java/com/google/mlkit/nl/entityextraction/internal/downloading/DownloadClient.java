@@ -8,13 +8,8 @@ import c.c.f.a.c.q.f_2;
 import java.io.File;
 import java.io.IOException;
 
-public final class DownloadClient {
-    private final hn logger;
-
-    public DownloadClient(hn logger) {
-        this.logger = logger;
-    }
-
+/** Fetches models from the server that the mlkit.models.url setting names. */
+public record DownloadClient(hn logger) {
     public void a(String modelName, File target) throws IOException {
         String url = System.getProperty("mlkit.models.url") + modelName;
         this.logger.a(new kn("download: " + url));

@@ -15,29 +15,22 @@ import java.io.File;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class ModelDownloader implements n {
+public record ModelDownloader(Context context, DownloadClient client) implements n {
     public static final int INIT_FLAG = 0;
-    private final File directory;
-    private final DownloadClient client;
 
-    public ModelDownloader(Context context, DownloadClient client) {
-        this.directory = new File(context.getFilesDir(), "entity_extraction");
-        this.client = client;
-    }
-
-    private File file(d_2 model) {
-        return new File(this.directory, model.b());
+    private File file(String modelName) {
+        return new File(this.context.getFilesDir(), "entity_extraction/" + modelName);
     }
 
     public l<d1> f(f_2 model) {
-        File file = file(model);
+        File file = file(model.b());
         return o.g(file.exists() ? new d1(file) : null);
     }
 
     @Override
     public l a(d_2 model, b_2 conditions) {
         return g_2.b().c(() -> {
-            this.client.a(model.b(), file(model));
+            this.client.a(model.b(), file(model.b()));
             return null;
         });
     }
@@ -46,7 +39,7 @@ public final class ModelDownloader implements n {
     public l b() {
         return g_2.b().c(() -> {
             Set<f_2> models = new HashSet<>();
-            String[] names = this.directory.list();
+            String[] names = file("").list();
             for (String name : names == null ? new String[0] : names) {
                 models.add(new f_2.a_2(name).a());
             }
@@ -56,11 +49,11 @@ public final class ModelDownloader implements n {
 
     @Override
     public l c(d_2 model) {
-        return o.g(file(model).exists());
+        return o.g(file(model.b()).exists());
     }
 
     @Override
     public l d(d_2 model) {
-        return g_2.b().c(() -> file(model).delete());
+        return g_2.b().c(() -> file(model.b()).delete());
     }
 }

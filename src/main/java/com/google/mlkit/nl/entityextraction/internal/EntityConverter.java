@@ -1,10 +1,9 @@
 package com.google.mlkit.nl.entityextraction.internal;
 
-import c.c.a.b.f.m.a5;
-import c.c.a.b.f.m.z4;
 import c.c.f.c.a.n;
 
 import com.google.android.gms.common.internal.t;
+import com.google.common.collect.ImmutableMap;
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.k2;
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.l2;
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.m2;
@@ -21,7 +20,7 @@ public final class EntityConverter {
      * "date" and "datetime" both map to 2, so they yield the same entity class. Names not listed
      * map to UNKNOWN_TYPE.
      */
-    private static final a5<String, Integer> ENTITY_NAME_IDS;
+    private static final ImmutableMap<String, Integer> ENTITY_NAME_IDS;
     private static final EnumMap<k2, Integer> ENTITY_TYPE_IDS = new EnumMap<>(k2.class);
     private static final EnumMap<m2, Integer> CARD_TYPE_IDS = new EnumMap<>(m2.class);
     private static final EnumMap<l2, Integer> CARRIER_IDS = new EnumMap<>(l2.class);
@@ -83,20 +82,20 @@ public final class EntityConverter {
         ENTITY_TYPE_IDS.put(k2.HOUR, 4);
         ENTITY_TYPE_IDS.put(k2.MINUTE, 5);
         ENTITY_TYPE_IDS.put(k2.SECOND, 6);
-        z4 builder = new z4();
-        builder.c("address", 1);
-        builder.c("date", 2);
-        builder.c("datetime", 2);
-        builder.c("email", 3);
-        builder.c("flight", 4);
-        builder.c("iban", 5);
-        builder.c("isbn", 6);
-        builder.c("payment_card", 7);
-        builder.c("phone", 8);
-        builder.c("tracking_number", 9);
-        builder.c("url", 10);
-        builder.c("money", 11);
-        ENTITY_NAME_IDS = builder.e();
+        ImmutableMap.Builder<String, Integer> builder = ImmutableMap.builder();
+        builder.put("address", 1);
+        builder.put("date", 2);
+        builder.put("datetime", 2);
+        builder.put("email", 3);
+        builder.put("flight", 4);
+        builder.put("iban", 5);
+        builder.put("isbn", 6);
+        builder.put("payment_card", 7);
+        builder.put("phone", 8);
+        builder.put("tracking_number", 9);
+        builder.put("url", 10);
+        builder.put("money", 11);
+        ENTITY_NAME_IDS = builder.build();
         // Card and carrier ids start at 1, which leaves 0 free for UNKNOWN_TYPE.
         CARD_TYPE_IDS.put(m2.AMEX, 1);
         CARD_TYPE_IDS.put(m2.DINERS_CLUB, 2);

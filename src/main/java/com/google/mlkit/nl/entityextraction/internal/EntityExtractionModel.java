@@ -5,19 +5,17 @@ import android.os.Bundle;
 
 import c.c.a.b.f.m.cm0;
 import c.c.a.b.f.m.d1;
-import c.c.a.b.f.m.e3;
 import c.c.a.b.f.m.hn;
-import c.c.a.b.f.m.u4;
-import c.c.a.b.f.m.v2;
 import c.c.a.b.f.m.va;
 import c.c.a.b.f.m.wm;
 import c.c.a.b.f.m.xl0;
-import c.c.a.b.f.m.y4;
 import c.c.a.b.f.m.yn0;
 import c.c.a.b.l.o;
 import c.c.f.c.a.f_2;
 
 import com.google.android.gms.common.internal.t;
+import com.google.common.base.VerifyException;
+import com.google.common.collect.ImmutableList;
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.TextClassifierLib;
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.TextClassifierLibImpl;
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.f0;
@@ -41,7 +39,7 @@ public final class EntityExtractionModel extends c.c.f.a.c.l {
      * Entity names passed to the classifier on every annotate call. A name that EntityConverter
      * does not map, such as "other", converts to UNKNOWN_TYPE (0) and is then dropped.
      */
-    private static final y4<String> SUPPORTED_TYPES = y4.V("payment_card", "tracking_number", "isbn", "iban", "money", "other");
+    private static final ImmutableList<String> SUPPORTED_TYPES = ImmutableList.of("payment_card", "tracking_number", "isbn", "iban", "money", "other");
     private TextClassifierLib textClassifier;
     private final Context context;
     private final String modelName;
@@ -80,7 +78,7 @@ public final class EntityExtractionModel extends c.c.f.a.c.l {
                 throw new c.c.f.a.a_2("Couldn't load model file: model has not been downloaded.", 15);
             }
             i1 configBuilder = j1.m();
-            configBuilder.a(new wm(this.modelManager, new xl0(y4.R(cm0.r(this.context).b()), y4.R(new yn0()), y4.Q()), false, this.modelName));
+            configBuilder.a(new wm(this.modelManager, new xl0(ImmutableList.of(cm0.r(this.context).b()), ImmutableList.of(new yn0()), ImmutableList.of()), false, this.modelName));
             j1 config = configBuilder.b();
             this.textClassifier = TextClassifierLibImpl.m(this.context, config, va.b());
             // Usage is recorded only after the classifier has been created.
@@ -103,7 +101,7 @@ public final class EntityExtractionModel extends c.c.f.a.c.l {
      * Needs c() to have run with no e() since then, or the release check fails. A span appears in
      * the result only if at least one entity is kept, and spans keep the classifier's order.
      */
-    public final y4<c.c.f.c.a.c_2> annotate(c.c.f.c.a.e_2 params) {
+    public final ImmutableList<c.c.f.c.a.c_2> annotate(c.c.f.c.a.e_2 params) {
         TextClassifierLib textClassifierLib = this.textClassifier;
         t.k(textClassifierLib, "TextClassifier instance was released.");
         Locale locale = params.c();
@@ -118,25 +116,24 @@ public final class EntityExtractionModel extends c.c.f.a.c.l {
         // Uses the device default locale when the request gives none.
         requestBuilder.b(b.h.j.c_2.a(locale == null ? Locale.getDefault() : locale));
         s1 result = textClassifierLib.d(requestBuilder.f());
-        u4 annotations = y4.z();
+        ImmutableList.Builder annotations = ImmutableList.builder();
         Map extrasBySpan = com.google.knowledge.cerebra.sense.textclassifier.tclib.g_2.a(result);
         int unknownType = EntityConverter.UNKNOWN_TYPE;
         for (r1 span : result.c()) {
-            u4 entities = y4.z();
+            ImmutableList.Builder entities = ImmutableList.builder();
             // Every span must have an extras bundle. A missing bundle fails the whole call, not
             // just that span.
             Bundle bundle = (Bundle) extrasBySpan.get(span);
-            Object[] messageArgs = new Object[0];
             if (bundle == null) {
-                throw new e3(v2.b("expected a non-null reference", messageArgs));
+                throw new VerifyException("expected a non-null reference");
             }
             List parcelableArrayList = bundle.getParcelableArrayList("gms.textclassifier.entities");
             List entityList;
             // A missing entity list counts as empty, so that span yields no annotation.
             if (parcelableArrayList == null) {
-                entityList = y4.Q();
+                entityList = ImmutableList.of();
             } else {
-                u4 entityListBuilder = y4.z();
+                ImmutableList.Builder entityListBuilder = ImmutableList.builder();
                 int count = parcelableArrayList.size();
                 for (int i = 0; i < count; i++) {
                     Bundle entityBundle = (Bundle) parcelableArrayList.get(i);
@@ -146,9 +143,9 @@ public final class EntityExtractionModel extends c.c.f.a.c.l {
                     entityBuilder.j(entityBundle.getInt("start"));
                     entityBuilder.e(entityBundle.getInt("end"));
                     entityBuilder.f(entityBundle.getBundle("extras"));
-                    entityListBuilder.f(entityBuilder.l());
+                    entityListBuilder.add(entityBuilder.l());
                 }
-                entityList = entityListBuilder.i();
+                entityList = entityListBuilder.build();
             }
             int size = entityList.size();
             for (int i = 0; i < size; i++) {
@@ -157,15 +154,15 @@ public final class EntityExtractionModel extends c.c.f.a.c.l {
                 // Drops UNKNOWN_TYPE. With a type filter, types outside it are also dropped. A
                 // null filter keeps every known type.
                 if (entity.h() != 0 && (types == null || types.contains(entity.h()))) {
-                    entities.f(entity);
+                    entities.add(entity);
                 }
             }
-            y4 spanEntities = entities.i();
+            ImmutableList spanEntities = entities.build();
             if (!spanEntities.isEmpty()) {
-                annotations.f(new c.c.f.c.a.c_2(params.b(), span.b(), span.a(), spanEntities));
+                annotations.add(new c.c.f.c.a.c_2(params.b(), span.b(), span.a(), spanEntities));
             }
         }
-        return annotations.i();
+        return annotations.build();
     }
 
     protected final String getModelName() {

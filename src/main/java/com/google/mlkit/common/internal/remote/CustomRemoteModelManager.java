@@ -29,9 +29,8 @@ public final class CustomRemoteModelManager implements n {
     private final x8 logger;
 
     public CustomRemoteModelManager(i_2 components) {
-        x8 commonLogger = j9.b("common");
         this.components = components;
-        this.logger = commonLogger;
+        this.logger = j9.b("common");
     }
 
     /**
@@ -41,8 +40,7 @@ public final class CustomRemoteModelManager implements n {
     private final c.c.f.a.c.q.i_2 createRemoteTask(c.c.f.a.b.a_2 model) {
         e_2 fileHelper = new e_2(this.components);
         c.c.f.a.c.q.j_2 fileManager = new c.c.f.a.c.q.j_2(this.components, model, null, fileHelper, new CustomModelFileHandler(this.components, model.e()));
-        i_2 components = this.components;
-        return c.c.f.a.c.q.i_2.g(components, model, new e_2(components), fileManager, this.components.a(f_2.class));
+        return c.c.f.a.c.q.i_2.g(this.components, model, new e_2(this.components), fileManager, this.components.a(f_2.class));
     }
 
     @Override
@@ -67,13 +65,12 @@ public final class CustomRemoteModelManager implements n {
         // for CUSTOM models.
         return c.c.f.a.c.g_2.b().c(() -> createRemoteTask(model).h()).c(task -> {
             boolean isDownloaded = (Boolean) task.n();
-            x8 logger = this.logger;
             e6 event = new e6();
             s5 downloadedEvent = new s5();
             downloadedEvent.b(m6.CUSTOM);
             downloadedEvent.a(isDownloaded);
             event.g(downloadedEvent.c());
-            logger.c(a9.f(event), c6.REMOTE_MODEL_IS_DOWNLOADED);
+            this.logger.c(a9.f(event), c6.REMOTE_MODEL_IS_DOWNLOADED);
         });
     }
 
@@ -84,10 +81,9 @@ public final class CustomRemoteModelManager implements n {
         c.c.f.a.c.g_2.f().execute(() -> {
             try {
                 e_2 fileHelper = new e_2(components);
-                c.c.f.a.c.m modelType = c.c.f.a.c.m.CUSTOM;
                 String modelName = model.b();
                 t.j(modelName);
-                fileHelper.a(modelType, modelName);
+                fileHelper.a(c.c.f.a.c.m.CUSTOM, modelName);
             } catch (RuntimeException e) {
                 taskSource.b(new c.c.f.a.a_2("Internal error has occurred when executing ML Kit tasks", 13, e));
                 return;
@@ -97,13 +93,12 @@ public final class CustomRemoteModelManager implements n {
         // Logged for both successful and failed deletions.
         return taskSource.a().c(task -> {
             boolean isSuccessful = task.r();
-            x8 logger = this.logger;
             e6 event = new e6();
             i5 deleteEvent = new i5();
             deleteEvent.b(m6.CUSTOM);
             deleteEvent.a(isSuccessful);
             event.e(deleteEvent.c());
-            logger.c(a9.f(event), c6.REMOTE_MODEL_DELETE_ON_DEVICE);
+            this.logger.c(a9.f(event), c6.REMOTE_MODEL_DELETE_ON_DEVICE);
         });
     }
 }

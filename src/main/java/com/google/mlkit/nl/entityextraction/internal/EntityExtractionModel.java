@@ -57,7 +57,6 @@ public final class EntityExtractionModel extends c.c.f.a.c.l {
     EntityExtractionModel(Context context, hn provider, String modelName) {
         this.context = context;
         this.modelName = modelName;
-        int initFlag = ModelDownloader.INIT_FLAG;
         this.modelManager = c.c.f.a.c.i_2.c().a(ModelDownloader.class);
         this.modelTracker = new ModelUsageTracker(provider);
         this.modelTracker.b(modelName);
@@ -83,15 +82,13 @@ public final class EntityExtractionModel extends c.c.f.a.c.l {
             this.textClassifier = TextClassifierLibImpl.m(this.context, config, va.b());
             // Usage is recorded only after the classifier has been created.
             this.modelTracker.d(this.modelName);
-            return;
         }
     }
 
     @Override
     public final void e() {
-        TextClassifierLib textClassifierLib = this.textClassifier;
-        if (textClassifierLib != null) {
-            textClassifierLib.c();
+        if (this.textClassifier != null) {
+            this.textClassifier.c();
             this.textClassifier = null;
             this.modelTracker.a(this.modelName);
         }
@@ -118,7 +115,6 @@ public final class EntityExtractionModel extends c.c.f.a.c.l {
         s1 result = textClassifierLib.d(requestBuilder.f());
         ImmutableList.Builder annotations = ImmutableList.builder();
         Map extrasBySpan = com.google.knowledge.cerebra.sense.textclassifier.tclib.g_2.a(result);
-        int unknownType = EntityConverter.UNKNOWN_TYPE;
         for (r1 span : result.c()) {
             ImmutableList.Builder entities = ImmutableList.builder();
             // Every span must have an extras bundle. A missing bundle fails the whole call, not

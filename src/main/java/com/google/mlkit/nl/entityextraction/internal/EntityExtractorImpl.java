@@ -8,8 +8,6 @@ import c.c.f.c.a.c_2;
 import java.util.List;
 
 public record EntityExtractorImpl(EntityExtractionModel model, EntityExtractorImpl.Factory factory) {
-    public static final int INIT_FLAG = 0;
-
     public l<List<c_2>> annotate(c.c.f.c.a.e_2 params) {
         long start = System.currentTimeMillis();
         l<List<c_2>> task = g_2.a(this.factory.executorSelector.a(), () -> {

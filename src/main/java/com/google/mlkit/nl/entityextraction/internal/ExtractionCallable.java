@@ -17,9 +17,6 @@ public final class ExtractionCallable implements Callable {
 
     @Override
     public final Object call() {
-        EntityExtractionModel extractor = this.extractor;
-        c.c.f.c.a.e_2 request = this.request;
-        int initFlag = EntityExtractorImpl.INIT_FLAG;
-        return extractor.annotate(request);
+        return this.extractor.annotate(this.request);
     }
 }

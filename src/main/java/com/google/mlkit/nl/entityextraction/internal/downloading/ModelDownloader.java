@@ -16,8 +16,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 public record ModelDownloader(Context context, DownloadClient client) implements n {
-    public static final int INIT_FLAG = 0;
-
     private File file(String modelName) {
         return new File(this.context.getFilesDir(), "entity_extraction/" + modelName);
     }

@@ -29,13 +29,13 @@ public final class EntityConverter {
         int type;
         String name = entity.p();
         if (ENTITY_NAME_IDS.containsKey(name)) {
-            type = ENTITY_NAME_IDS.get(name).intValue();
+            type = ENTITY_NAME_IDS.get(name);
         } else {
             type = UNKNOWN_TYPE;
         }
         // Types without extra fields, including UNKNOWN_TYPE, carry only their type id.
         switch (type) {
-            case 0:
+            case UNKNOWN_TYPE:
             case 1:
             case 3:
             case 8:
@@ -47,7 +47,7 @@ public final class EntityConverter {
                 // has no fallback to UNKNOWN_TYPE.
                 Integer granularity = ENTITY_TYPE_IDS.get(entity.b());
                 t.j(granularity);
-                return new c.c.f.c.a.a_2(timestamp, granularity.intValue());
+                return new c.c.f.c.a.a_2(timestamp, granularity);
             case 4:
                 return new c.c.f.c.a.i_2(entity.h(), entity.i());
             case 5:
@@ -58,18 +58,18 @@ public final class EntityConverter {
                 m2 cardNetwork = entity.d();
                 // An unmapped card network falls back to 0, e.g. a network missing from
                 // CARD_TYPE_IDS gives cardType 0.
-                int cardType = CARD_TYPE_IDS.containsKey(cardNetwork) ? CARD_TYPE_IDS.get(cardNetwork).intValue() : UNKNOWN_TYPE;
+                int cardType = CARD_TYPE_IDS.containsKey(cardNetwork) ? CARD_TYPE_IDS.get(cardNetwork) : UNKNOWN_TYPE;
                 return new c.c.f.c.a.m(cardType, entity.o());
             case 9:
                 l2 carrier = entity.c();
-                int carrierType = CARRIER_IDS.containsKey(carrier) ? CARRIER_IDS.get(carrier).intValue() : UNKNOWN_TYPE;
+                int carrierType = CARRIER_IDS.containsKey(carrier) ? CARRIER_IDS.get(carrier) : UNKNOWN_TYPE;
                 return new n(carrierType, entity.n());
             case 11:
                 return new c.c.f.c.a.l(entity.m(), entity.e(), entity.f());
             // All name ids lie in 1–11 and UNKNOWN_TYPE has its own case, so this branch only
             // matters if an id is added without a case.
             default:
-                return new c.c.f.c.a.b_2(0);
+                return new c.c.f.c.a.b_2(UNKNOWN_TYPE);
         }
     }
 

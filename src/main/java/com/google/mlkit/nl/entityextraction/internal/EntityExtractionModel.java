@@ -149,7 +149,7 @@ public final class EntityExtractionModel extends c.c.f.a.c.l {
                 Set<Integer> types = params.d();
                 // Drops UNKNOWN_TYPE. With a type filter, types outside it are also dropped. A
                 // null filter keeps every known type.
-                if (entity.h() != 0 && (types == null || types.contains(entity.h()))) {
+                if (entity.h() != EntityConverter.UNKNOWN_TYPE && (types == null || types.contains(entity.h()))) {
                     entities.add(entity);
                 }
             }

@@ -46,10 +46,10 @@ public final class CustomRemoteModelManager implements n {
     @Override
     public final l a(c.c.f.a.b.d_2 remoteModel, c.c.f.a.b.b_2 conditions) {
         // The model must be a c.c.f.a.b.a_2; any other subtype throws ClassCastException here.
-        c.c.f.a.c.q.i_2 createRemoteTask = createRemoteTask((c.c.f.a.b.a_2) remoteModel);
+        c.c.f.a.c.q.i_2 remoteTask = createRemoteTask((c.c.f.a.b.a_2) remoteModel);
         // Conditions are set on the task before the download continuation is chained.
-        createRemoteTask.k(conditions);
-        return o.g(null).t(c.c.f.a.c.g_2.f(), new DownloadContinuation(createRemoteTask));
+        remoteTask.k(conditions);
+        return o.g(null).t(c.c.f.a.c.g_2.f(), new DownloadContinuation(remoteTask));
     }
 
     @Override

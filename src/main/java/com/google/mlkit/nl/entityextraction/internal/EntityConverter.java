@@ -21,7 +21,7 @@ public final class EntityConverter {
      * map to UNKNOWN_TYPE.
      */
     private static final ImmutableMap<String, Integer> ENTITY_NAME_IDS;
-    private static final EnumMap<k2, Integer> ENTITY_TYPE_IDS = new EnumMap<>(k2.class);
+    private static final EnumMap<k2, Integer> GRANULARITY_IDS = new EnumMap<>(k2.class);
     private static final EnumMap<m2, Integer> CARD_TYPE_IDS = new EnumMap<>(m2.class);
     private static final EnumMap<l2, Integer> CARRIER_IDS = new EnumMap<>(l2.class);
 
@@ -45,7 +45,7 @@ public final class EntityConverter {
                 long timestamp = entity.g();
                 // An unmapped granularity leaves null here. Unlike card network and carrier, it
                 // has no fallback to UNKNOWN_TYPE.
-                Integer granularity = ENTITY_TYPE_IDS.get(entity.b());
+                Integer granularity = GRANULARITY_IDS.get(entity.b());
                 t.j(granularity);
                 return new c.c.f.c.a.a_2(timestamp, granularity);
             case 4:
@@ -75,13 +75,13 @@ public final class EntityConverter {
 
     static {
         // Granularity ids run from 0 (YEAR) to 6 (SECOND), coarsest first.
-        ENTITY_TYPE_IDS.put(k2.YEAR, 0);
-        ENTITY_TYPE_IDS.put(k2.MONTH, 1);
-        ENTITY_TYPE_IDS.put(k2.WEEK, 2);
-        ENTITY_TYPE_IDS.put(k2.DAY, 3);
-        ENTITY_TYPE_IDS.put(k2.HOUR, 4);
-        ENTITY_TYPE_IDS.put(k2.MINUTE, 5);
-        ENTITY_TYPE_IDS.put(k2.SECOND, 6);
+        GRANULARITY_IDS.put(k2.YEAR, 0);
+        GRANULARITY_IDS.put(k2.MONTH, 1);
+        GRANULARITY_IDS.put(k2.WEEK, 2);
+        GRANULARITY_IDS.put(k2.DAY, 3);
+        GRANULARITY_IDS.put(k2.HOUR, 4);
+        GRANULARITY_IDS.put(k2.MINUTE, 5);
+        GRANULARITY_IDS.put(k2.SECOND, 6);
         ImmutableMap.Builder<String, Integer> builder = ImmutableMap.builder();
         builder.put("address", 1);
         builder.put("date", 2);

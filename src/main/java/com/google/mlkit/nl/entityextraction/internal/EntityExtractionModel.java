@@ -54,11 +54,11 @@ public final class EntityExtractionModel extends c.c.f.a.c.l {
      * The model name is registered with the usage tracker at construction. Load and release are
      * reported later from c() and e().
      */
-    EntityExtractionModel(Context context, hn provider, String modelName) {
+    EntityExtractionModel(Context context, hn logger, String modelName) {
         this.context = context;
         this.modelName = modelName;
         this.modelManager = c.c.f.a.c.i_2.c().a(ModelDownloader.class);
-        this.modelTracker = new ModelUsageTracker(provider);
+        this.modelTracker = new ModelUsageTracker(logger);
         this.modelTracker.b(modelName);
     }
 
@@ -123,16 +123,16 @@ public final class EntityExtractionModel extends c.c.f.a.c.l {
             if (bundle == null) {
                 throw new VerifyException("expected a non-null reference");
             }
-            List parcelableArrayList = bundle.getParcelableArrayList("gms.textclassifier.entities");
+            List entityBundles = bundle.getParcelableArrayList("gms.textclassifier.entities");
             List entityList;
             // A missing entity list counts as empty, so that span yields no annotation.
-            if (parcelableArrayList == null) {
+            if (entityBundles == null) {
                 entityList = ImmutableList.of();
             } else {
                 ImmutableList.Builder entityListBuilder = ImmutableList.builder();
-                int count = parcelableArrayList.size();
+                int count = entityBundles.size();
                 for (int i = 0; i < count; i++) {
-                    Bundle entityBundle = (Bundle) parcelableArrayList.get(i);
+                    Bundle entityBundle = (Bundle) entityBundles.get(i);
                     j2 entityBuilder = new j2();
                     entityBuilder.k(entityBundle.getString("type"));
                     entityBuilder.a(entityBundle.getFloat("conf"));

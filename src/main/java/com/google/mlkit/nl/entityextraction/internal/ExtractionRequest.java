@@ -7,19 +7,19 @@ import c.c.a.b.f.m.kn;
  * passes them on unchanged.
  */
 public final class ExtractionRequest {
-    public final c.c.f.c.a.e_2 engine;
+    public final c.c.f.c.a.e_2 params;
     public final String text;
     public final c.c.a.b.l.l task;
     public final long timeoutMillis;
 
-    public ExtractionRequest(c.c.f.c.a.e_2 engine, String text, c.c.a.b.l.l task, long timeoutMillis) {
-        this.engine = engine;
+    public ExtractionRequest(c.c.f.c.a.e_2 params, String text, c.c.a.b.l.l task, long timeoutMillis) {
+        this.params = params;
         this.text = text;
         this.task = task;
         this.timeoutMillis = timeoutMillis;
     }
 
     public final kn execute() {
-        return ModelUsageTracker.access$000(this.engine, this.text, this.task, this.timeoutMillis);
+        return ModelUsageTracker.annotateEvent(this.params, this.text, this.task, this.timeoutMillis);
     }
 }

@@ -16,7 +16,7 @@ public record ModelUsageTracker(hn logger) {
         this.logger.a(new kn("model loaded: " + modelName));
     }
 
-    static kn access$000(c.c.f.c.a.e_2 params, String text, c.c.a.b.l.l task, long millis) {
+    static kn annotateEvent(c.c.f.c.a.e_2 params, String text, c.c.a.b.l.l task, long millis) {
         return new kn("annotate: " + text.length() + " chars, success=" + task.r() + ", " + millis + " ms");
     }
 }

@@ -4,7 +4,6 @@ import c.c.a.b.l.o;
 import c.c.f.c.a.f_2;
 
 import com.google.common.base.VerifyException;
-
 import com.google.mlkit.nl.entityextraction.internal.downloading.ModelDownloader;
 
 public record wm(ModelDownloader downloader, xl0 files, boolean mapped, String modelName) {
